@@ -35,13 +35,13 @@ public class AdScreensTest {
     }
 
     /** Runs what is due now, then lets ms pass on the main looper's clock. */
-    static void idle(long ms) {
+    public static void idle(long ms) {
         ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** Asserts that activity finished and started next, and gives next's intent. */
-    static Intent next(Activity activity, Class<?> next) {
+    public static Intent next(Activity activity, Class<?> next) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(next.getName(), intent.getComponent().getClassName());
         assertTrue(activity.isFinishing());

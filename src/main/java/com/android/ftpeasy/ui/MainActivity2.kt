@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Message
 import androidx.lifecycle.ViewModelProvider
 import base.BaseActivity
+import com.Tool.androidtools.view.SplashActivity
 import com.nornevio.android.R
 import com.kwad.sdk.api.KsAdVideoPlayConfig
 import com.kwad.sdk.api.KsFeedAd
