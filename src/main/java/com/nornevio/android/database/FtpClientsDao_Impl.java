@@ -5,17 +5,15 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 
-import r0.EntityDeletionOrUpdateAdapter;
-import r0.EntityInsertionAdapter;
-import r0.RoomDatabase;
-import r0.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import t0.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import u0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // 实现数据库操作
 public final class FtpClientsDao_Impl implements FtpClientsDao {
@@ -185,24 +183,7 @@ public final class FtpClientsDao_Impl implements FtpClientsDao {
         // 优先复用查询对象池中的对象，没有则新建
         acquire:
         {
-            // The pool is keyed by capacity. Any pooled query fits a query with 0 arguments, so
-            // ceilingEntry(0) takes the smallest one.
-            final TreeMap<Integer, RoomSQLiteQuery> _pool = RoomSQLiteQuery.sQueryPool;
-            synchronized (_pool) {
-                final Map.Entry<Integer, RoomSQLiteQuery> _entry = _pool.ceilingEntry(0);
-                if (_entry != null) {
-                    // The entry is removed while the lock is held, so two threads can never get
-                    // the same query object.
-                    _pool.remove(_entry.getKey());
-                    _statement = _entry.getValue();
-                    _statement.mQuery = _sql;
-                    _statement.mArgCount = 0;
-                    break acquire;
-                }
-            }
-            _statement = new RoomSQLiteQuery();
-            _statement.mQuery = _sql;
-            _statement.mArgCount = 0;
+            _statement = RoomSQLiteQuery.acquire(_sql, 0);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);

@@ -45,22 +45,22 @@ public final class FtpClientFragment extends Fragment {
         int id = R.id.FTPClientList;
         // id always holds the last ID looked up, so the exception below names the first view that
         // is missing.
-        RecyclerView clientList = (RecyclerView) androidx.navigation.fragment.b_2.c(root, id);
+        RecyclerView clientList = (RecyclerView) root.findViewById(id);
         if (clientList != null) {
             id = R.id.action_layout;
             // action_layout is only checked for presence. It is not kept in the binding.
-            if ((RelativeLayout) androidx.navigation.fragment.b_2.c(root, id) != null) {
+            if ((RelativeLayout) root.findViewById(id) != null) {
                 id = R.id.add_client;
-                ImageView addClient = (ImageView) androidx.navigation.fragment.b_2.c(root, id);
+                ImageView addClient = (ImageView) root.findViewById(id);
                 if (addClient != null) {
                     id = R.id.info;
-                    ImageView info = (ImageView) androidx.navigation.fragment.b_2.c(root, id);
+                    ImageView info = (ImageView) root.findViewById(id);
                     if (info != null) {
                         id = R.id.refresh_client;
-                        ImageView refreshClient = (ImageView) androidx.navigation.fragment.b_2.c(root, id);
+                        ImageView refreshClient = (ImageView) root.findViewById(id);
                         if (refreshClient != null) {
                             id = R.id.tips;
-                            TextView tips = (TextView) androidx.navigation.fragment.b_2.c(root, id);
+                            TextView tips = (TextView) root.findViewById(id);
                             if (tips != null) {
                                 // The layout root must be a RelativeLayout, or this cast throws.
                                 RelativeLayout layout = (RelativeLayout) root;
@@ -78,12 +78,12 @@ public final class FtpClientFragment extends Fragment {
     }
 
     @Override
-    public void Q(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // 创建FTP客户端列表适配器
         FtpClientAdapter adapter = new FtpClientAdapter(requireContext());
         // binding is set in onCreateView, which runs before this method.
         RecyclerView clientList = binding.recyclerView;
-        clientList.setLayoutManager(new GridLayoutManager(requireContext()));
+        clientList.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         clientList.setAdapter(adapter);
         // 设置客户端项目监听器
         adapter.listener = new FtpClientItemListener(this, adapter);
