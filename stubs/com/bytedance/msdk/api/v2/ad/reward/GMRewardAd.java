@@ -2,14 +2,13 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.UIUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
@@ -39,11 +38,7 @@ public class GMRewardAd {
 
     /** Plays a plain ad page over the activity to its end, then closes it. */
     public void showRewardAd(Activity activity) {
-        TextView page = new TextView(activity);
-        page.setText("广告");
-        page.setGravity(Gravity.CENTER);
-        page.setTextColor(Color.BLACK);
-        page.setBackgroundColor(Color.parseColor("#FFE082"));
+        TextView page = UIUtils.adView(activity);
         activity.addContentView(page, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         handler.postDelayed(() -> {
