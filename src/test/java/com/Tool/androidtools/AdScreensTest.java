@@ -70,6 +70,17 @@ public class AdScreensTest {
     }
 
     @Test
+    public void adLoadFailuresStillMoveOn() {
+        KsAdSDK.setLoadError("no ad");
+        next(Robolectric.buildActivity(KsSplashActivity.class).setup().get(), SplashActivity.class);
+        next(Robolectric.buildActivity(KsRewardActivity.class).setup().get(), KsBlackActivity.class);
+        GMMediationAdSdk.setLoadError(new AdError(1, "no ad"));
+        RewardVideo reward = Robolectric.buildActivity(RewardVideo.class).setup().get();
+        idle(0);
+        next(reward, KsBlackActivity.class);
+    }
+
+    @Test
     public void ksRewardVideoThenUnlockScreen() {
         KsRewardActivity reward = Robolectric.buildActivity(KsRewardActivity.class).setup().get();
         idle(1000);
