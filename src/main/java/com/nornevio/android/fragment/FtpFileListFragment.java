@@ -38,6 +38,13 @@ import listener.RefreshListener;
 import java.io.IOException;
 import java.net.Socket;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import transfer.FtpFileTransfer;
 
 import viewmodel.FtpFileListViewModel;
@@ -92,18 +99,18 @@ public final class FtpFileListFragment extends Fragment {
         // 逐个查找布局中的控件，缺少任一控件时抛出异常
         int id = R.id.action_layout;
         // action_layout is only checked for presence. It is not kept in the binding.
-        if ((RelativeLayout) androidx.navigation.fragment.b_2.c(root, id) != null) {
+        if ((RelativeLayout) root.findViewById(id) != null) {
             id = R.id.fileList;
-            RecyclerView fileList = (RecyclerView) androidx.navigation.fragment.b_2.c(root, id);
+            RecyclerView fileList = (RecyclerView) root.findViewById(id);
             if (fileList != null) {
                 id = R.id.parentDir;
-                TextView parentDir = (TextView) androidx.navigation.fragment.b_2.c(root, id);
+                TextView parentDir = (TextView) root.findViewById(id);
                 if (parentDir != null) {
                     id = R.id.previous_dir;
-                    Button previousDir = (Button) androidx.navigation.fragment.b_2.c(root, id);
+                    Button previousDir = (Button) root.findViewById(id);
                     if (previousDir != null) {
                         id = R.id.refreshLayout;
-                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) androidx.navigation.fragment.b_2.c(root, id);
+                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) root.findViewById(id);
                         if (refreshLayout != null) {
                             RelativeLayout viewLayout = (RelativeLayout) root;
                             this.binding = new FragmentFtpFileListBinding(viewLayout, fileList, parentDir, previousDir,
@@ -119,7 +126,7 @@ public final class FtpFileListFragment extends Fragment {
     }
 
     @Override
-    public void Q(View v) {
+    public void onViewCreated(View v, Bundle savedInstanceState) {
         // 创建文件列表适配器
         FtpFileAdapter adapter = new FtpFileAdapter();
         adapter.listener = new FileClickListener(this);
@@ -160,12 +167,13 @@ public final class FtpFileListFragment extends Fragment {
         FtpClients client = ftpClient;
         if (client != null) {
             // The connection work runs only when a client was passed in the arguments.
-            a4.a_2.f(f0.y_2.d(b4.y_2.b), new ConnectClientAction(this, client, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new ConnectClientAction(this, client, null));
         }
     }
 
     @Override
-    public void G() {
+    public void onDestroy() {
         FtpFileListViewModel viewModel = this.viewModel;
         e_2 client = viewModel.client;
         // When e() returns false, none of the socket checks run and o() is never called.
@@ -223,8 +231,8 @@ public final class FtpFileListFragment extends Fragment {
             // o() is called only when every socket check passed.
             viewModel.client.o();
         }
-        // D is set whether or not the connection checks passed.
-        D = true;
+        // super.onDestroy() runs whether or not the connection checks passed.
+        super.onDestroy();
     }
 
     public static final int DEFAULT_FLAGS = 0;
