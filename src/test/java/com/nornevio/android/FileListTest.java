@@ -1,20 +1,19 @@
-package com.nornevio.android.fragment;
+package com.nornevio.android;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nornevio.android.R;
 import com.nornevio.android.database.FtpClients;
+import com.nornevio.android.fragment.FtpFileListFragment;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import f4.e_2;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -24,24 +23,19 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.mockftpserver.fake.FakeFtpServer;
 import org.mockftpserver.fake.UserAccount;
 import org.mockftpserver.fake.filesystem.DirectoryEntry;
 import org.mockftpserver.fake.filesystem.FileEntry;
 import org.mockftpserver.fake.filesystem.UnixFakeFileSystem;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// 在127.0.0.1上的FTP服务器上浏览和下载
-@RunWith(RobolectricTestRunner.class)
-public class FtpFileListFragmentTest {
+// A server opened from Main's list, on an FTP server at 127.0.0.1: browse, refresh, download, leave
+public class FileListTest extends MainScreens {
     private static final byte[] BYTES = {0, 1, (byte) 0xff, 13, 10};
     private final FakeFtpServer server = new FakeFtpServer();
     private final UnixFakeFileSystem fs = new UnixFakeFileSystem();
-    private FragmentActivity activity;
-    private FtpFileListFragment fragment;
+    private FtpFileListFragment files;
 
     @Before
     public void startServer() throws Exception {
@@ -64,21 +58,31 @@ public class FtpFileListFragmentTest {
         server.stop();
     }
 
-    private void open(String pass) {
-        Bundle args = new Bundle();
-        args.putParcelable("FtpClient", new FtpClients(0, "127.0.0.1", "user", pass, "test",
-                String.valueOf(server.getServerControlPort())));
-        fragment = new FtpFileListFragment();
-        fragment.setArguments(args);
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.container);
-        activity.setContentView(container);
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commitNow();
+    // Saves the server, starts Main and clicks the server in its list
+    private void open(String pass) throws Exception {
+        String port = String.valueOf(server.getServerControlPort());
+        off(() -> {
+            dao().insertFtpClient(new FtpClients(0, "127.0.0.1", "user", pass, "test", port));
+            return null;
+        });
+        start();
+        waitFor(() -> !shown().isEmpty());
+        clickServer();
+    }
+
+    private void clickServer() {
+        fragment.binding.recyclerView.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        files = (FtpFileListFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private void back() {
+        main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -86,7 +90,7 @@ public class FtpFileListFragmentTest {
     }
 
     private View item(String name) {
-        RecyclerView list = fragment.binding.fileList;
+        RecyclerView list = files.binding.fileList;
         for (int i = 0; i < list.getChildCount(); i++) {
             View v = list.getChildAt(i);
             if (((TextView) v.findViewById(R.id.fileName)).getText().toString().equals(name)) {
@@ -97,11 +101,11 @@ public class FtpFileListFragmentTest {
     }
 
     private void awaitToast(int id, Object... args) throws InterruptedException {
-        await(() -> activity.getString(id, args).equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> main.getString(id, args).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private String path() {
-        return fragment.binding.parentDir.getText().toString();
+        return files.binding.parentDir.getText().toString();
     }
 
     @Test
@@ -110,34 +114,35 @@ public class FtpFileListFragmentTest {
         awaitToast(R.string.ftp_connected);
         await(() -> item("docs") != null && item("b.bin") != null);
         assertEquals("/", path());
-        assertFalse(fragment.binding.previousDir.isEnabled());
+        assertFalse(files.binding.previousDir.isEnabled());
 
         item("docs").performClick();
         await(() -> item("a.txt") != null);
         assertEquals("/docs", path());
-        assertTrue(fragment.binding.previousDir.isEnabled());
+        assertTrue(files.binding.previousDir.isEnabled());
 
         fs.add(new FileEntry("/docs/new.txt"));
-        fragment.binding.refreshLayout.autoRefresh();
-        await(() -> item("new.txt") != null && fragment.binding.refreshLayout.getState() == RefreshState.None);
+        files.binding.refreshLayout.autoRefresh();
+        await(() -> item("new.txt") != null && files.binding.refreshLayout.getState() == RefreshState.None);
 
-        fragment.binding.previousDir.performClick();
+        files.binding.previousDir.performClick();
         await(() -> item("docs") != null);
         assertEquals("/", path());
     }
 
     @Test
-    public void downloadsAFileThenDisconnectsOnDestroy() throws Exception {
+    public void downloadsAFileThenDisconnectsOnBack() throws Exception {
         open("pass");
         await(() -> item("b.bin") != null);
         item("b.bin").performClick();
-        File file = new File(activity.getExternalFilesDir("downLoad"), "b.bin");
+        File file = new File(main.getExternalFilesDir("downLoad"), "b.bin");
         awaitToast(R.string.ftp_downloaded, file.getPath());
         assertArrayEquals(BYTES, Files.readAllBytes(file.toPath()));
 
-        assertTrue(fragment.viewModel.client.e());
-        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
-        assertFalse(fragment.viewModel.client.e());
+        e_2 client = files.viewModel.client;
+        assertTrue(client.e());
+        back();
+        assertFalse(client.e());
     }
 
     @Test
@@ -146,7 +151,8 @@ public class FtpFileListFragmentTest {
         awaitToast(R.string.ftp_login_refused);
         assertNull(item("b.bin"));
         server.stop();
-        open("pass");
+        back();
+        clickServer();
         awaitToast(R.string.ftp_unreachable);
     }
 }
