@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +16,7 @@ import com.nornevio.android.R;
 import com.nornevio.android.database.FtpClients;
 import com.nornevio.android.database.FtpClientsDatabase;
 import com.nornevio.android.fragment.FtpClientFragment;
+import com.nornevio.android.fragment.FtpFileListFragment;
 
 // 点击服务器打开它的文件列表，长按可编辑或删除
 public final class FtpClientItemListener implements View.OnClickListener, View.OnLongClickListener {
@@ -38,8 +38,7 @@ public final class FtpClientItemListener implements View.OnClickListener, View.O
         arguments.putParcelable("FtpClient", clientOf(v));
         // 在Main的容器中替换为该服务器的文件列表FtpFileListFragment，返回时回到服务器列表
         FragmentManager manager = fragment.getParentFragmentManager();
-        Fragment fileList = manager.getFragmentFactory().instantiate(fragment.requireContext().getClassLoader(),
-                "com.nornevio.android.fragment.FtpFileListFragment");
+        FtpFileListFragment fileList = new FtpFileListFragment();
         fileList.setArguments(arguments);
         manager.beginTransaction()
                 .replace(R.id.container, fileList)
