@@ -12,6 +12,10 @@ public class e_2 extends FTPClient {
      */
     public Socket a;
 
+    public e_2() {
+        setControlEncoding("UTF-8");
+    }
+
     @Override
     protected void _connectAction_() throws IOException {
         a = _socket_;

@@ -20,37 +20,45 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.apache.ftpserver.FtpServer;
+import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.impl.DefaultFtpServer;
+import org.apache.ftpserver.listener.ListenerFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
-import org.mockftpserver.fake.FakeFtpServer;
-import org.mockftpserver.fake.UserAccount;
-import org.mockftpserver.fake.filesystem.DirectoryEntry;
-import org.mockftpserver.fake.filesystem.FileEntry;
-import org.mockftpserver.fake.filesystem.UnixFakeFileSystem;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowToast;
 
 // A server opened from Main's list, on an FTP server at 127.0.0.1: browse, refresh, download, leave
 public class FileListTest extends MainScreens {
     private static final byte[] BYTES = {0, 1, (byte) 0xff, 13, 10};
-    private final FakeFtpServer server = new FakeFtpServer();
-    private final UnixFakeFileSystem fs = new UnixFakeFileSystem();
+    @Rule
+    public final TemporaryFolder root = new TemporaryFolder();
+    private FtpServer server;
+    private int port;
     private FtpFileListFragment files;
 
+    // Apache FtpServer on a free local port, serving the temporary folder; it sends names in UTF-8
     @Before
     public void startServer() throws Exception {
-        fs.add(new DirectoryEntry("/docs"));
-        fs.add(new FileEntry("/docs/a.txt", "a"));
-        FileEntry bin = new FileEntry("/b.bin");
-        bin.setContents(BYTES);
-        fs.add(bin);
-        server.setFileSystem(fs);
-        server.addUserAccount(new UserAccount("user", "pass", "/"));
-        server.setServerControlPort(0);
+        root.newFolder("docs");
+        root.newFile("docs/a.txt");
+        Files.write(root.newFile("b.bin").toPath(), BYTES);
+        FtpServerFactory factory = new FtpServerFactory();
+        ListenerFactory listener = new ListenerFactory();
+        listener.setPort(0);
+        factory.addListener("default", listener.createListener());
+        BaseUser user = new BaseUser();
+        user.setName("user");
+        user.setPassword("pass");
+        user.setHomeDirectory(root.getRoot().getPath());
+        factory.getUserManager().save(user);
+        server = factory.createServer();
         server.start();
-        while (!server.isStarted()) {
-            Thread.sleep(10);
-        }
+        port = ((DefaultFtpServer) server).getListener("default").getPort();
     }
 
     @After
@@ -60,9 +68,8 @@ public class FileListTest extends MainScreens {
 
     // Saves the server, starts Main and clicks the server in its list
     private void open(String pass) throws Exception {
-        String port = String.valueOf(server.getServerControlPort());
         off(() -> {
-            dao().insertFtpClient(new FtpClients(0, "127.0.0.1", "user", pass, "test", port));
+            dao().insertFtpClient(new FtpClients(0, "127.0.0.1", "user", pass, "test", String.valueOf(port)));
             return null;
         });
         start();
@@ -121,7 +128,7 @@ public class FileListTest extends MainScreens {
         assertEquals("/docs", path());
         assertTrue(files.binding.previousDir.isEnabled());
 
-        fs.add(new FileEntry("/docs/new.txt"));
+        root.newFile("docs/new.txt");
         files.binding.refreshLayout.autoRefresh();
         await(() -> item("new.txt") != null && files.binding.refreshLayout.getState() == RefreshState.None);
 
@@ -143,6 +150,21 @@ public class FileListTest extends MainScreens {
         assertTrue(client.e());
         back();
         assertFalse(client.e());
+    }
+
+    @Test
+    public void showsOpensAndDownloadsChineseNames() throws Exception {
+        root.newFolder("照片");
+        Files.write(root.newFile("照片/海边.jpg").toPath(), BYTES);
+        root.newFile("说明.txt");
+        open("pass");
+        await(() -> item("照片") != null && item("说明.txt") != null);
+        item("照片").performClick();
+        await(() -> item("海边.jpg") != null);
+        item("海边.jpg").performClick();
+        File file = new File(main.getExternalFilesDir("downLoad"), "海边.jpg");
+        awaitToast(R.string.ftp_downloaded, file.getPath());
+        assertArrayEquals(BYTES, Files.readAllBytes(file.toPath()));
     }
 
     @Test
