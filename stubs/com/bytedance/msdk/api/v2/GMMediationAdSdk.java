@@ -7,9 +7,13 @@ import android.os.Looper;
 
 import com.bytedance.msdk.api.AdError;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class GMMediationAdSdk {
     private static boolean configLoaded;
     private static AdError loadError;
+    private static final List<GMSettingConfigCallback> waiting = new ArrayList<>();
 
     /** The stand-in needs no permissions. */
     public static void requestPermissionIfNecessary(Context context) {
@@ -19,12 +23,22 @@ public class GMMediationAdSdk {
         return configLoaded;
     }
 
-    /** The config loads once a callback waits for it; the callback is then called on the main looper. */
+    /**
+     * The config loads once a callback waits for it; the callback is then called on the main looper,
+     * unless it was unregistered before.
+     */
     public static void registerConfigCallback(GMSettingConfigCallback callback) {
+        waiting.add(callback);
         new Handler(Looper.getMainLooper()).post(() -> {
             configLoaded = true;
-            callback.configLoad();
+            if (waiting.remove(callback)) {
+                callback.configLoad();
+            }
         });
+    }
+
+    public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
+        waiting.remove(callback);
     }
 
     /** Makes every following ad load fail with the error, or succeed again when it is null. */
@@ -40,5 +54,6 @@ public class GMMediationAdSdk {
     public static void reset() {
         configLoaded = false;
         loadError = null;
+        waiting.clear();
     }
 }

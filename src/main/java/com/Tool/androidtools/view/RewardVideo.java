@@ -27,6 +27,12 @@ public class RewardVideo extends Activity {
         loadRewardAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        GMMediationAdSdk.unregisterConfigCallback(configCallback);
+        super.onDestroy();
+    }
+
     /**
      * Loads only once the mediation config is ready. Otherwise it registers configCallback, which
      * calls this method again when the config arrives.

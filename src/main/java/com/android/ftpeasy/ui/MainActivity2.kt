@@ -24,8 +24,9 @@ class MainActivity2 : BaseActivity() {
     private var handler: Handler? = null
     private var isRunning=true
     override fun onDestroy() {
-        // Only clears the flag, which pauses the counter.
+        // Clears the flag and drops the pending tick, so the runnable stops re-posting.
         stopProgress()
+        handler?.removeCallbacks(progressRunnable)
         super.onDestroy()
     }
 
@@ -165,14 +166,16 @@ class MainActivity2 : BaseActivity() {
             .subscribe( { ad ->
                 ad.setRewardAdInteractionListener(RewardAdListener(this))
                 ad.showRewardVideoAd(this,null)
-                            }, RewardErrorConsumer)
+                            }, RewardErrorConsumer(this))
         addDisposable(loadRewardAdDisposable)
     }
 
-    private object RewardErrorConsumer : Consumer<Throwable> {
+    private class RewardErrorConsumer(private val activity: MainActivity2) : Consumer<Throwable> {
 
         override fun accept(error: Throwable) {
             logError(error)
+            // A failed load resumes the bar, as a failed or closed video does.
+            activity.resumeProgress()
         }
 
         private fun logError(error: Throwable) {
