@@ -4,7 +4,7 @@ import com.nornevio.android.R;
 import com.nornevio.android.database.FtpClients;
 import com.nornevio.android.fragment.FtpFileListFragment;
 
-import f4.e_2;
+import ftp.FtpConnection;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class ConnectClientAction implements Function2<CoroutineScope, Cont
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         FtpFileListViewModel viewModel = fragment.viewModel;
-        e_2 ftp = viewModel.client;
+        FtpConnection ftp = viewModel.client;
         int status;
         try {
             ftp.connect(client.getFtpUrl(), Integer.parseInt(client.getFtpPort()));

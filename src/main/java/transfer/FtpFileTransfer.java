@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 
-import f4.e_2;
+import ftp.FtpConnection;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -13,13 +13,13 @@ import java.io.OutputStream;
 
 // 把FTP服务器当前文件夹中的文件下载到下载目录
 public final class FtpFileTransfer {
-    private final e_2 client;
+    private final FtpConnection client;
     public final File dir;
 
     /**
      * downloadDir is a folder in the app's external files dir from API 29 on, and under external storage below.
      */
-    public FtpFileTransfer(Context context, e_2 client, String downloadDir) {
+    public FtpFileTransfer(Context context, FtpConnection client, String downloadDir) {
         this.client = client;
         this.dir = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? context.getExternalFilesDir(downloadDir)
                 : new File(Environment.getExternalStorageDirectory(), downloadDir);

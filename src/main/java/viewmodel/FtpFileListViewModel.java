@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.nornevio.android.R;
 
-import f4.e_2;
+import ftp.FtpConnection;
 
 import org.apache.commons.net.ftp.FTPFile;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.ExecutorsKt;
 
 // FTP文件列表的数据：客户端、当前文件夹的内容和路径、连接结果、加载状态
 public final class FtpFileListViewModel extends ViewModel {
-    public final e_2 client = new e_2();
+    public final FtpConnection client = new FtpConnection();
     public final MutableLiveData<List<FTPFile>> files = new MutableLiveData<>();
     public final MutableLiveData<String> parentDir = new MutableLiveData<>();
     /**

@@ -13,7 +13,7 @@ import com.nornevio.android.database.FtpClients;
 import com.nornevio.android.fragment.FtpFileListFragment;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import f4.e_2;
+import ftp.FtpConnection;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -146,10 +146,10 @@ public class FileListTest extends MainScreens {
         awaitToast(R.string.ftp_downloaded, file.getPath());
         assertArrayEquals(BYTES, Files.readAllBytes(file.toPath()));
 
-        e_2 client = files.viewModel.client;
-        assertTrue(client.e());
+        FtpConnection client = files.viewModel.client;
+        assertTrue(client.isConnected());
         back();
-        assertFalse(client.e());
+        assertFalse(client.isConnected());
     }
 
     @Test

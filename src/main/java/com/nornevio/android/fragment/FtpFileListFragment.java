@@ -27,13 +27,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import databinding.FragmentFtpFileListBinding;
 
-import f4.e_2;
+import ftp.FtpConnection;
 
 import listener.ActionClickListener;
 import listener.ConnectClientAction;
 import listener.FileClickListener;
+import listener.FileListObserver;
 import listener.FileLoadObserver;
 import listener.RefreshListener;
+import listener.StatusToastObserver;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -148,16 +150,16 @@ public final class FtpFileListFragment extends Fragment {
         // 观察文件列表数据变化
         FtpFileListViewModel viewModel = this.viewModel;
         // All observers are tied to the view lifecycle, so they stop when the view is destroyed.
-        viewModel.files.observe(this.getViewLifecycleOwner(), new r0.h_2(adapter, 2));
+        viewModel.files.observe(this.getViewLifecycleOwner(), new FileListObserver(adapter, 2));
         // 观察父目录变化
         FtpFileListViewModel viewModel0 = this.viewModel;
         viewModel0.parentDir.observe(this.getViewLifecycleOwner(), new FileLoadObserver(this, 0));
         // 观察FTP客户端状态
         FtpFileListViewModel viewModel1 = this.viewModel;
-        viewModel1.status.observe(this.getViewLifecycleOwner(), new r0.b_2(this));
+        viewModel1.status.observe(this.getViewLifecycleOwner(), new StatusToastObserver(this));
         // 观察目录变化
         FtpFileListViewModel viewModel2 = this.viewModel;
-        viewModel2.dirs.observe(this.getViewLifecycleOwner(), new r0.h_2(this, 3));
+        viewModel2.dirs.observe(this.getViewLifecycleOwner(), new FileListObserver(this, 3));
         // 观察加载状态
         FtpFileListViewModel viewModel3 = this.viewModel;
         viewModel3.loading.observe(this.getViewLifecycleOwner(), new FileLoadObserver(this, 1));
@@ -175,38 +177,33 @@ public final class FtpFileListFragment extends Fragment {
     @Override
     public void onDestroy() {
         FtpFileListViewModel viewModel = this.viewModel;
-        e_2 client = viewModel.client;
-        // When e() returns false, none of the socket checks run and o() is never called.
-        boolean connected = client.e();
+        FtpConnection client = viewModel.client;
+        // When isConnected() returns false, none of the socket checks run and logoutAndDisconnect() is
+        // never called.
+        boolean connected = client.isConnected();
         boolean isConnected = false;
         // 检查客户端的套接字是否仍然可用
         if (connected) {
             isConnected = true;
             try {
-                Socket socket;
-                socket = client.a;
+                Socket socket = client.socket;
                 // A socket reports a null address, port 0 or a null remote address when it is not
                 // connected. Any one of these marks the connection as unusable.
                 if (socket.getInetAddress() == null) {
                     isConnected = false;
                 } else {
-                    socket = client.a;
                     if (socket.getPort() == 0) {
                         isConnected = false;
                     } else {
-                        socket = client.a;
                         if (socket.getRemoteSocketAddress() == null) {
                             isConnected = false;
                         } else {
-                            socket = client.a;
                             if (socket.isClosed()) {
                                 isConnected = false;
                             } else {
-                                socket = client.a;
                                 if (socket.isInputShutdown()) {
                                     isConnected = false;
                                 } else {
-                                    socket = client.a;
                                     if (socket.isOutputShutdown()) {
                                         isConnected = false;
                                     }
@@ -219,8 +216,8 @@ public final class FtpFileListFragment extends Fragment {
                     // The returned streams are not used. These calls only throw IOException when
                     // the socket is closed, not connected or shut down, which sends control to the
                     // catch block below.
-                    client.a.getInputStream();
-                    client.a.getOutputStream();
+                    socket.getInputStream();
+                    socket.getOutputStream();
                 }
             } catch (IOException e) {
                 isConnected = false;
@@ -228,8 +225,8 @@ public final class FtpFileListFragment extends Fragment {
         }
 
         if (isConnected) {
-            // o() is called only when every socket check passed.
-            viewModel.client.o();
+            // logoutAndDisconnect() is called only when every socket check passed.
+            viewModel.client.logoutAndDisconnect();
         }
         // super.onDestroy() runs whether or not the connection checks passed.
         super.onDestroy();

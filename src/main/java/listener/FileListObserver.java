@@ -1,4 +1,4 @@
-package r0;
+package listener;
 
 import androidx.lifecycle.Observer;
 
@@ -11,11 +11,11 @@ import org.apache.commons.net.ftp.FTPFile;
 import java.util.List;
 
 // FtpFileListFragment的观察者：2 把文件列表交给适配器；3 按已进入的文件夹启用返回上级按钮
-public final class h_2 implements Observer<Object> {
+public final class FileListObserver implements Observer<Object> {
     private final Object target;
     private final int which;
 
-    public h_2(Object target, int which) {
+    public FileListObserver(Object target, int which) {
         this.target = target;
         this.which = which;
     }

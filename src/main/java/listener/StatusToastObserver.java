@@ -1,4 +1,4 @@
-package r0;
+package listener;
 
 import android.widget.Toast;
 
@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
 import com.nornevio.android.fragment.FtpFileListFragment;
 
 // 把连接和登录的结果告诉用户
-public final class b_2 implements Observer<Integer> {
+public final class StatusToastObserver implements Observer<Integer> {
     private final FtpFileListFragment fragment;
 
-    public b_2(FtpFileListFragment fragment) {
+    public StatusToastObserver(FtpFileListFragment fragment) {
         this.fragment = fragment;
     }
 

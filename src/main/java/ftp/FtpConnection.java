@@ -1,4 +1,4 @@
-package f4;
+package ftp;
 
 import org.apache.commons.net.ftp.FTPClient;
 
@@ -6,28 +6,24 @@ import java.io.IOException;
 import java.net.Socket;
 
 // FTP客户端，基于commons-net的FTPClient
-public class e_2 extends FTPClient {
+public class FtpConnection extends FTPClient {
     /**
      * The control connection's socket, kept once a connection is made.
      */
-    public Socket a;
+    public Socket socket;
 
-    public e_2() {
+    public FtpConnection() {
         setControlEncoding("UTF-8");
     }
 
     @Override
     protected void _connectAction_() throws IOException {
-        a = _socket_;
+        socket = _socket_;
         super._connectAction_();
     }
 
-    public boolean e() {
-        return isConnected();
-    }
-
     // 注销并断开连接
-    public void o() {
+    public void logoutAndDisconnect() {
         try {
             logout();
         } catch (IOException e) {
