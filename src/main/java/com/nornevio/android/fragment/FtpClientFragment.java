@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,22 +44,22 @@ public final class FtpClientFragment extends Fragment {
         int id = R.id.FTPClientList;
         // id always holds the last ID looked up, so the exception below names the first view that
         // is missing.
-        RecyclerView clientList = (RecyclerView) root.findViewById(id);
+        RecyclerView clientList = root.findViewById(id);
         if (clientList != null) {
             id = R.id.action_layout;
             // action_layout is only checked for presence. It is not kept in the binding.
-            if ((RelativeLayout) root.findViewById(id) != null) {
+            if (root.findViewById(id) != null) {
                 id = R.id.add_client;
-                ImageView addClient = (ImageView) root.findViewById(id);
+                ImageView addClient = root.findViewById(id);
                 if (addClient != null) {
                     id = R.id.info;
-                    ImageView info = (ImageView) root.findViewById(id);
+                    ImageView info = root.findViewById(id);
                     if (info != null) {
                         id = R.id.refresh_client;
-                        ImageView refreshClient = (ImageView) root.findViewById(id);
+                        ImageView refreshClient = root.findViewById(id);
                         if (refreshClient != null) {
                             id = R.id.tips;
-                            TextView tips = (TextView) root.findViewById(id);
+                            TextView tips = root.findViewById(id);
                             if (tips != null) {
                                 // The layout root must be a RelativeLayout, or this cast throws.
                                 RelativeLayout layout = (RelativeLayout) root;
@@ -108,8 +107,7 @@ public final class FtpClientFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 获取ViewModel实例
-        ViewModel viewModel = new ViewModelProvider(this).get(FtpClientViewModel.class);
-        this.viewModel = (FtpClientViewModel) viewModel;
+        this.viewModel = new ViewModelProvider(this).get(FtpClientViewModel.class);
     }
 
     public static final int DEFAULT_FLAGS = 0;

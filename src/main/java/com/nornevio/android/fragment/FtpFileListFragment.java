@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,22 +67,17 @@ public final class FtpFileListFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // 设置下载目录，根据Android版本选择不同的路径
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            String arg = "downLoad";
-            downloadDir = arg;
+            downloadDir = "downLoad";
         } else {
-            String str = "DownLoad/Android Tools/Ftp";
-            downloadDir = str;
+            downloadDir = "DownLoad/Android Tools/Ftp";
         }
         // 获取ViewModel实例
-        ViewModel viewModelBase = new ViewModelProvider(this).get(FtpFileListViewModel.class);
-        this.viewModel = (FtpFileListViewModel) viewModelBase;
+        this.viewModel = new ViewModelProvider(this).get(FtpFileListViewModel.class);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            FtpClients arg;
             // If the "FtpClient" argument is missing, ftpClient stays null and no connection is
             // started when the view is set up.
-            arg = arguments.getParcelable("FtpClient");
-            ftpClient = arg;
+            ftpClient = arguments.getParcelable("FtpClient");
         }
     }
 
@@ -101,18 +95,18 @@ public final class FtpFileListFragment extends Fragment {
         // 逐个查找布局中的控件，缺少任一控件时抛出异常
         int id = R.id.action_layout;
         // action_layout is only checked for presence. It is not kept in the binding.
-        if ((RelativeLayout) root.findViewById(id) != null) {
+        if (root.findViewById(id) != null) {
             id = R.id.fileList;
-            RecyclerView fileList = (RecyclerView) root.findViewById(id);
+            RecyclerView fileList = root.findViewById(id);
             if (fileList != null) {
                 id = R.id.parentDir;
-                TextView parentDir = (TextView) root.findViewById(id);
+                TextView parentDir = root.findViewById(id);
                 if (parentDir != null) {
                     id = R.id.previous_dir;
-                    Button previousDir = (Button) root.findViewById(id);
+                    Button previousDir = root.findViewById(id);
                     if (previousDir != null) {
                         id = R.id.refreshLayout;
-                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) root.findViewById(id);
+                        SmartRefreshLayout refreshLayout = root.findViewById(id);
                         if (refreshLayout != null) {
                             RelativeLayout viewLayout = (RelativeLayout) root;
                             this.binding = new FragmentFtpFileListBinding(viewLayout, fileList, parentDir, previousDir,
@@ -132,7 +126,6 @@ public final class FtpFileListFragment extends Fragment {
         // 创建文件列表适配器
         FtpFileAdapter adapter = new FtpFileAdapter();
         adapter.listener = new FileClickListener(this);
-        FragmentFtpFileListBinding binding = this.binding;
         // 设置下拉刷新控件
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
         Context context = requireContext();
@@ -143,26 +136,19 @@ public final class FtpFileListFragment extends Fragment {
         refreshLayout.setOnRefreshListener(new RefreshListener(this, refreshLayout));
         // 设置文件列表RecyclerView
         RecyclerView recyclerView = this.binding.fileList;
-        context = requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
         // 观察文件列表数据变化
-        FtpFileListViewModel viewModel = this.viewModel;
         // All observers are tied to the view lifecycle, so they stop when the view is destroyed.
         viewModel.files.observe(this.getViewLifecycleOwner(), new FileListObserver(adapter, 2));
         // 观察父目录变化
-        FtpFileListViewModel viewModel0 = this.viewModel;
-        viewModel0.parentDir.observe(this.getViewLifecycleOwner(), new FileLoadObserver(this, 0));
+        viewModel.parentDir.observe(this.getViewLifecycleOwner(), new FileLoadObserver(this, 0));
         // 观察FTP客户端状态
-        FtpFileListViewModel viewModel1 = this.viewModel;
-        viewModel1.status.observe(this.getViewLifecycleOwner(), new StatusToastObserver(this));
+        viewModel.status.observe(this.getViewLifecycleOwner(), new StatusToastObserver(this));
         // 观察目录变化
-        FtpFileListViewModel viewModel2 = this.viewModel;
-        viewModel2.dirs.observe(this.getViewLifecycleOwner(), new FileListObserver(this, 3));
+        viewModel.dirs.observe(this.getViewLifecycleOwner(), new FileListObserver(this, 3));
         // 观察加载状态
-        FtpFileListViewModel viewModel3 = this.viewModel;
-        viewModel3.loading.observe(this.getViewLifecycleOwner(), new FileLoadObserver(this, 1));
+        viewModel.loading.observe(this.getViewLifecycleOwner(), new FileLoadObserver(this, 1));
         // 设置返回上级按钮点击监听器
         this.binding.previousDir.setOnClickListener(new ActionClickListener(this, 1));
         // 如果FTP客户端存在，则在协程中处理该客户端
