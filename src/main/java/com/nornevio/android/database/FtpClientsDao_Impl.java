@@ -179,12 +179,8 @@ public final class FtpClientsDao_Impl implements FtpClientsDao {
     @Override
     public List<FtpClients> getAllFtpList() {
         final String _sql = "SELECT * FROM FtpClients";
-        RoomSQLiteQuery _statement;
         // 优先复用查询对象池中的对象，没有则新建
-        acquire:
-        {
-            _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        }
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
