@@ -52,7 +52,7 @@ public class RewardVideo extends Activity {
                     .setDownloadType(0)
                     .setOrientation(1)
                     .build();
-            rewardAd.loadAd(slot, new RewardAdLoadCallback((this)));
+            rewardAd.loadAd(slot, new RewardAdLoadCallback(this));
         } else {
             GMMediationAdSdk.registerConfigCallback(configCallback);
         }

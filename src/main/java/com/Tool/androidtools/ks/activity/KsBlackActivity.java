@@ -62,11 +62,11 @@ public class KsBlackActivity extends Activity {
         actionButton = new Button(this);
         hintText = new TextView(this);
         hintText.setTextColor(Color.parseColor("#ffffff"));
-        hintText.setTextSize((float) 20);
+        hintText.setTextSize(20);
         // Set once here while adWatchCount is 0, so it reads 3 until something else rewrites
         // hintText.
-        hintText.setText(new StringBuilder().append("解锁还需观看").append(3 - adWatchCount).append("次广告").toString());
-        actionButton.setTextSize((float) 18);
+        hintText.setText("解锁还需观看" + (3 - adWatchCount) + "次广告");
+        actionButton.setTextSize(18);
         actionButton.setTextColor(Color.parseColor("#FFFFFF"));
         actionButton.setText("立即解锁");
         hintText.setLayoutParams(new LinearLayout.LayoutParams(
@@ -80,7 +80,7 @@ public class KsBlackActivity extends Activity {
 
         linearLayout.addView(actionButton);
         linearLayout.addView(hintText);
-        RelativeLayout relativeLayout1 = new RelativeLayout(this);
+        RelativeLayout backgroundLayout = new RelativeLayout(this);
         ImageView imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -92,12 +92,12 @@ public class KsBlackActivity extends Activity {
         imageView.setLayoutParams(new ViewGroup.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT));
-        relativeLayout1.addView(imageView);
-        relativeLayout1.setLayoutParams(new RelativeLayout.LayoutParams(
+        backgroundLayout.addView(imageView);
+        backgroundLayout.setLayoutParams(new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT));
         // The background is added before the button panel so the panel draws on top of it.
-        relativeLayout.addView(relativeLayout1);
+        relativeLayout.addView(backgroundLayout);
 
         // 添加元素到布局1
         relativeLayout.addView(linearLayout);

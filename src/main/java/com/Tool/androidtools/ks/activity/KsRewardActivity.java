@@ -37,8 +37,8 @@ public class KsRewardActivity extends Activity {
                     }
                 })
                 .build();
-        KsLoadManager mLoadManagerKs = KsAdSDK.getLoadManager();
-        mLoadManagerKs.loadRewardVideoAd(scene, new KsRewardLoadListener(this));
+        KsLoadManager loadManager = KsAdSDK.getLoadManager();
+        loadManager.loadRewardVideoAd(scene, new KsRewardLoadListener(this));
     }
 
     /**

@@ -3,7 +3,6 @@ package com.Tool.androidtools.ks.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -29,21 +28,20 @@ public class KsSplashActivity extends Activity {
         // splash screen runs first.
         if (!UMConfigure.isInit) {
             UMConfigure.init(getApplicationContext(), com.Tool.androidtools.config.Constant.UmKey,
-                    com.Tool.androidtools.config.Constant.UmChannel, 1, "");
+                    com.Tool.androidtools.config.Constant.UmChannel, UMConfigure.DEVICE_TYPE_PHONE, "");
         }
-        Handler handler = new Handler();
         rootLayout = new RelativeLayout(this);
-        RelativeLayout.LayoutParams builder = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        rootLayout.setLayoutParams(builder);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        rootLayout.setLayoutParams(layoutParams);
         setContentView(rootLayout);
         // Asks for the permissions the mediation SDK needs, if not yet granted, before the splash
         // ad loads.
         GMMediationAdSdk.requestPermissionIfNecessary(this);
         KsScene scene = new KsScene.Builder(Constant.k_splash_sdk).build();
-        KsLoadManager splashScreenAd = KsAdSDK.getLoadManager();
+        KsLoadManager loadManager = KsAdSDK.getLoadManager();
         // The listener receives this activity, and rootLayout and splashView are public fields it
         // can reach.
-        splashScreenAd.loadSplashScreenAd(scene, new KsSplashLoadListener(this));
+        loadManager.loadSplashScreenAd(scene, new KsSplashLoadListener(this));
     }
 
 

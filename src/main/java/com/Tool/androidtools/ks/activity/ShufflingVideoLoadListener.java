@@ -15,12 +15,12 @@ public final class ShufflingVideoLoadListener implements KsContentPage.OnPageLoa
     }
 
     @Override
-    public final void onLoadFinish(KsContentPage ksContentPage, int i) {
+    public final void onLoadFinish(KsContentPage ksContentPage, int count) {
         Logger.log("ShufflingVideo => onLoadFinish");
     }
 
     @Override
-    public final void onLoadStart(KsContentPage ksContentPage, int i) {
+    public final void onLoadStart(KsContentPage ksContentPage, int count) {
         Logger.log("ShufflingVideo => onLoadStart");
     }
 }
