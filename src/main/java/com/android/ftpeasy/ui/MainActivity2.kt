@@ -105,14 +105,14 @@ class MainActivity2 : BaseActivity() {
                 }
             }
         }
-        loadFeedAd3()
+        loadFeedAd()
         // Must follow the handler assignment above, since startProgress and the runnable
         // dereference it.
         startProgress()
     }
 
-    private fun loadFeedAd3() {
-        val loadFeedAd3Disposable = viewModel.loadFeedAd()
+    private fun loadFeedAd() {
+        val loadFeedAdDisposable = viewModel.loadFeedAd()
             .subscribe(
                 { ad ->
                     ad.setAdInteractionListener(FeedAdListener(this))
@@ -128,7 +128,7 @@ class MainActivity2 : BaseActivity() {
                     }
                 }, FeedErrorConsumer
             )
-        addDisposable(loadFeedAd3Disposable)
+        addDisposable(loadFeedAdDisposable)
     }
     private class FeedAdListener(private val activity: MainActivity2) :
         KsFeedAd.AdInteractionListener {
@@ -188,7 +188,7 @@ class MainActivity2 : BaseActivity() {
         /**
          * A play error or a closed page both resume the bar after a reward pause.
          */
-        override fun onVideoPlayError(i: Int, i1: Int) {
+        override fun onVideoPlayError(code: Int, extra: Int) {
             activity.resumeProgress()
         }
 
@@ -205,16 +205,16 @@ class MainActivity2 : BaseActivity() {
         override fun onVideoPlayEnd() {
         }
 
-        override fun onVideoSkipToEnd(v: Long) {
+        override fun onVideoSkipToEnd(playDuration: Long) {
         }
 
         override fun onRewardVerify() {
         }
 
-        override fun onRewardStepVerify(i: Int, i1: Int) {
+        override fun onRewardStepVerify(taskType: Int, currentTaskStatus: Int) {
         }
 
-        override fun onExtraRewardVerify(i: Int) {
+        override fun onExtraRewardVerify(extraRewardType: Int) {
         }
     }
 
