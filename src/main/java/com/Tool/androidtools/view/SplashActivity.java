@@ -50,7 +50,7 @@ public class SplashActivity extends Activity {
         splashAd = new GMSplashAd(this, Constant.SplashID);
         // The ad is sized to the full screen in pixels. Loading gives up after 3000 ms and then
         // reaches onAdLoadTimeout.
-        GMAdSlotSplash mGMAdSlotSplash = new GMAdSlotSplash.Builder()
+        GMAdSlotSplash slot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(UIUtils.getScreenWidth(this), UIUtils.getScreenHeight(this))//设备屏幕宽度，高度
                 .setSplashPreLoad(true)  //mediation是否启用sdk的splash加载功能
                 .setMuted(false)//视频声音，设置开屏视频播放时的初始声音状态
@@ -98,7 +98,7 @@ public class SplashActivity extends Activity {
             }
         });
 
-        splashAd.loadAd(mGMAdSlotSplash, requestInfo, new GMSplashAdLoadCallback() {
+        splashAd.loadAd(slot, requestInfo, new GMSplashAdLoadCallback() {
             @Override
             public final void onSplashAdLoadSuccess() {
                 // Shows the ad into the container set as the content view. Leaving afterwards

@@ -20,8 +20,8 @@ public class ShufflingVideo extends FragmentActivity {
         setContentView(R.layout.shuffling_layout);
         // Content page for the k_content scene. Its fragment is hosted in fragment_container of
         // shuffling_layout.
-        KsScene mScene = new KsScene.Builder(Constant.k_content).build();
-        KsContentPage contentPage = KsAdSDK.getLoadManager().loadContentPage(mScene);
+        KsScene scene = new KsScene.Builder(Constant.k_content).build();
+        KsContentPage contentPage = KsAdSDK.getLoadManager().loadContentPage(scene);
         // Listeners are set before the fragment is added to the container.
         contentPage.addPageLoadListener(new ShufflingVideoLoadListener());
         contentPage.setPageListener(new ShufflingVideoPageListener());
