@@ -212,7 +212,7 @@ public final class FtpFileListFragment extends Fragment {
 
         if (isConnected) {
             // logoutAndDisconnect() is called only when every socket check passed.
-            viewModel.client.logoutAndDisconnect();
+            client.logoutAndDisconnect();
         }
         // super.onDestroy() runs whether or not the connection checks passed.
         super.onDestroy();
